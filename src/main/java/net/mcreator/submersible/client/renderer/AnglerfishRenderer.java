@@ -35,7 +35,7 @@ public class AnglerfishRenderer extends MobRenderer<AnglerfishEntity, LivingEnti
         return ResourceLocation.parse("submersible:textures/entities/angler.png");
     }
 
-	private final static class AnimatedModel extends ModelDeepSeaCreature {
+	private static final class AnimatedModel extends ModelDeepSeaCreature {
         private AnglerfishEntity entity = null;
 
         public AnimatedModel(ModelPart root) {
